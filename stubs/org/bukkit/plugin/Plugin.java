@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+public interface Plugin {
+
+	void onEnable();
+
+	void onDisable();
+}
