@@ -8,6 +8,6 @@ import org.bukkit.plugin.Plugin;
 public abstract class JavaPlugin implements Plugin {
 
 	public Command getCommand(String name) {
-		return Bukkit.commands.computeIfAbsent(name, key -> new Command());
+		return name.contains(":") ? null : Bukkit.commands.computeIfAbsent(name, key -> new Command());
 	}
 }

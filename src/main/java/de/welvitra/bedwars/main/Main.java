@@ -24,12 +24,13 @@ public final class Main extends JavaPlugin implements Listener {
 
 	public void registerEvents() {
 
-		// Plain and minecraft:-prefixed names are both bound so neither form runs the built-in
-		// command; each must be declared in plugin.yml.
+		// Bound so the built-in command doesn't run; plugin.yml can't declare minecraft: names.
 		getCommand("say").setExecutor(new say());
-		getCommand("minecraft:say").setExecutor(new say());
+		if (getCommand("minecraft:say") != null)
+			getCommand("minecraft:say").setExecutor(new say());
 		getCommand("tellraw").setExecutor(new say());
-		getCommand("minecraft:tellraw").setExecutor(new say());
+		if (getCommand("minecraft:tellraw") != null)
+			getCommand("minecraft:tellraw").setExecutor(new say());
 
 	}
 
